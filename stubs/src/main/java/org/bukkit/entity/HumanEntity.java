@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Minecraft 1.8.8 server API, which no registry serves: only what the plug-in
+ * calls, doing that work for real.
+ */
+package org.bukkit.entity;
+
+import org.bukkit.inventory.InventoryHolder;
+
+public interface HumanEntity extends InventoryHolder {
+}

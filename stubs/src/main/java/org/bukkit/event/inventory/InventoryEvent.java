@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Minecraft 1.8.8 server API, which no registry serves: only what the plug-in
+ * calls, doing that work for real.
+ */
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
+
+public abstract class InventoryEvent extends Event {
+
+    private final HumanEntity player;
+    private final Inventory inventory;
+
+    protected InventoryEvent(HumanEntity player, Inventory inventory) {
+        this.player = player;
+        this.inventory = inventory;
+    }
+
+    public HumanEntity getPlayer() {
+        return player;
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+}
