@@ -4,7 +4,6 @@
  */
 package org.bukkit.plugin;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +32,12 @@ public class PluginManager {
     }
 
     public void callEvent(Event event) {
-        for (Handler handler : List.copyOf(handlers)) {
+        for (Handler handler : handlers) {
             if (handler.method.getParameterTypes()[0].isInstance(event)) {
                 try {
                     handler.method.invoke(handler.listener, event);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    throw new IllegalStateException("handler " + handler.method + " failed", e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("handler " + handler.method + " failed", e);
                 }
             }
         }
