@@ -13,12 +13,6 @@ public abstract class JavaPlugin implements Plugin {
     private final Logger logger = Logger.getLogger(getClass().getName());
 
     @Override
-    public void onEnable() {}
-
-    @Override
-    public void onDisable() {}
-
-    @Override
     public Logger getLogger() {
         return logger;
     }
