@@ -1,8 +1,8 @@
 /*
  * Example run of a plug-in in the stand-in server: it does the server's part and no more. It
- * loads the plug-in named by plugin.yml on the classpath, lets a player open a chest, close it,
- * open it again, take two items and close it, printing what the player and the chest hold after
- * each close, then disables the plug-in.
+ * loads the plug-in named by plugin.yml on the classpath, lets a player open an empty chest,
+ * printing what it holds, close it, open it again, take two items and close it, printing what the
+ * player and the chest hold after each close, then disables the plug-in.
  */
 package server;
 
@@ -42,6 +42,7 @@ public final class ExampleServer {
 
         System.out.println("-- the player opens the chest and closes it");
         pluginManager.callEvent(new InventoryOpenEvent(player, chestInventory));
+        System.out.println("chest on open: " + contents(chestInventory));
         pluginManager.callEvent(new InventoryCloseEvent(player, chestInventory));
         print(player, chestInventory);
 

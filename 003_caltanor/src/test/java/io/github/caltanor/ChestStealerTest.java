@@ -88,6 +88,15 @@ class ChestStealerTest {
     }
 
     @Test
+    void anEmptyChestIsFilledOnOpenAndAFilledOneIsLeftAsItIs() {
+        open(chest.getInventory());
+        assertRefilled();
+        ItemStack[] filled = chest.getInventory().getContents();
+        open(chest.getInventory());
+        assertArrayEquals(filled, chest.getInventory().getContents());
+    }
+
+    @Test
     void aCloseWithNoRecordedOpenChangesNothing() {
         ItemStack kept = new ItemStack(Material.BOW, 1);
         chest.getInventory().setItem(3, kept);

@@ -6,10 +6,12 @@ import io.github.caltanor.feature.FeatureCategory;
 import io.github.caltanor.util.NBTUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import org.bukkit.Material;
@@ -70,8 +72,8 @@ public class ChestStealerFeature extends AbstractFeature {
     // the same chest overwrites the earlier open time.
     playerChestOpenTime.computeIfAbsent(player, k -> new HashMap<>()).put(chest, System.currentTimeMillis());
 
-    // If chest has no slots, generate random loot and add to chest
-    if (chest.getInventory().getSize() == 0) {
+    // If every slot of the chest is empty, generate random loot and add to chest
+    if (Arrays.stream(chest.getInventory().getContents()).allMatch(Objects::isNull)) {
       List<ItemStack> loot = getRandomLoot(chestLootId, 6);
       for (ItemStack item : loot) {
         chest.getInventory().addItem(item);
@@ -132,9 +134,11 @@ public class ChestStealerFeature extends AbstractFeature {
 
     this.send(player, "Reset chest you just stole");
 
-    // Remove loot id and open time from maps
+    // Remove loot id and open time from maps, and a player's map once it is empty
     playerChestIds.getOrDefault(player, Collections.emptyMap()).remove(chest);
     playerChestOpenTime.getOrDefault(player, Collections.emptyMap()).remove(chest);
+    playerChestIds.computeIfPresent(player, (k, chests) -> chests.isEmpty() ? null : chests);
+    playerChestOpenTime.computeIfPresent(player, (k, times) -> times.isEmpty() ? null : times);
   }
 
   /**
