@@ -153,7 +153,7 @@ public class ArrayAccessCheck implements ICheck {
 
         // Only the low 8 bits of the XOR survive. Low bytes 0xD2 ^ 0x4F give 0x9D. The byte cast
         // makes that -99, which is then sign-extended back to long.
-        longs[2] = (byte) (int) (longs[0] ^ longs[1]);
+        longs[2] = (byte) (longs[0] ^ longs[1]);
         logger.log(ILogger.Severity.VERBOSE,"2 = -99");
         logger.log(ILogger.Severity.VERBOSE,"%d",longs[2]);
 
