@@ -12,14 +12,14 @@ import war.metaphor.mutator.runtime.RuntimePatcher;
  */
 public final class StaticFieldAccessCheck implements ICheck {
 
-    public static int     i;
-    public static short   s;
-    public static byte    b;
-    public static long    l;
-    public static boolean z;
-    public static float   f;
-    public static double  d;
-    public static Object  L;
+    public static int     intValue;
+    public static short   shortValue;
+    public static byte    byteValue;
+    public static long    longValue;
+    public static boolean booleanValue;
+    public static float   floatValue;
+    public static double  doubleValue;
+    public static Object  objectValue;
     public static String  string;
 
     static {
@@ -27,14 +27,14 @@ public final class StaticFieldAccessCheck implements ICheck {
 
         // During class initialization these stores run after the apply call. They restate the
         // defaults that the first block of runCheck expects.
-        i = 0;
-        s = 0;
-        b = 0;
-        l = 0;
-        z = false;
-        f = 0;
-        d = 0;
-        L = null;
+        intValue = 0;
+        shortValue = 0;
+        byteValue = 0;
+        longValue = 0;
+        booleanValue = false;
+        floatValue = 0;
+        doubleValue = 0;
+        objectValue = null;
         string = null;
 
     }
@@ -46,42 +46,42 @@ public final class StaticFieldAccessCheck implements ICheck {
 
         // first test: values should be 0,null,false or 0.0
         logger.log(ILogger.Severity.DEBUG, "first field access");
-        if(i != 0) return false;
-        if(s != 0) return false;
-        if(b != 0) return false;
-        if(l != 0) return false;
-        if(z) return false;
-        if(f != 0) return false;
-        if(d != 0) return false;
-        if(L != null) return false;
+        if(intValue != 0) return false;
+        if(shortValue != 0) return false;
+        if(byteValue != 0) return false;
+        if(longValue != 0) return false;
+        if(booleanValue) return false;
+        if(floatValue != 0) return false;
+        if(doubleValue != 0) return false;
+        if(objectValue != null) return false;
         if(string != null) return false;
 
         // then, we're changing the values, and then check if it still holds
         logger.log(ILogger.Severity.DEBUG, "settings fields now");
 
-        i = 123;
-        logger.log(ILogger.Severity.VERBOSE,"%d",i);
+        intValue = 123;
+        logger.log(ILogger.Severity.VERBOSE,"%d",intValue);
 
-        s = 321;
-        logger.log(ILogger.Severity.VERBOSE,"%d",s);
+        shortValue = 321;
+        logger.log(ILogger.Severity.VERBOSE,"%d",shortValue);
 
-        b = 42;
-        logger.log(ILogger.Severity.VERBOSE,"%d",b);
+        byteValue = 42;
+        logger.log(ILogger.Severity.VERBOSE,"%d",byteValue);
 
-        l = 123456789;
-        logger.log(ILogger.Severity.VERBOSE,"%d",l);
+        longValue = 123456789;
+        logger.log(ILogger.Severity.VERBOSE,"%d",longValue);
 
-        z = true;
-        logger.log(ILogger.Severity.VERBOSE,"%b",z);
+        booleanValue = true;
+        logger.log(ILogger.Severity.VERBOSE,"%b",booleanValue);
 
-        f = 13.37f;
-        logger.log(ILogger.Severity.VERBOSE,"%f",f);
+        floatValue = 13.37f;
+        logger.log(ILogger.Severity.VERBOSE,"%f",floatValue);
 
-        d = 3.14;
-        logger.log(ILogger.Severity.VERBOSE,"%f",d);
+        doubleValue = 3.14;
+        logger.log(ILogger.Severity.VERBOSE,"%f",doubleValue);
 
-        L = System.in;
-        logger.log(ILogger.Severity.VERBOSE,"%s",String.valueOf(L));
+        objectValue = System.in;
+        logger.log(ILogger.Severity.VERBOSE,"%s",String.valueOf(objectValue));
 
         string = "yurr";
         logger.log(ILogger.Severity.VERBOSE,"%s",string);
@@ -91,14 +91,14 @@ public final class StaticFieldAccessCheck implements ICheck {
 
         logger.log(ILogger.Severity.DEBUG, "second field access");
 
-        if(i != 123) return false;
-        if(s != 321) return false;
-        if(b != 42) return false;
-        if(l != 123456789L) return false;
-        if(!z) return false;
-        if(f != 13.37f) return false;
-        if(d != 3.14) return false;
-        if(L != System.in) return false;
+        if(intValue != 123) return false;
+        if(shortValue != 321) return false;
+        if(byteValue != 42) return false;
+        if(longValue != 123456789L) return false;
+        if(!booleanValue) return false;
+        if(floatValue != 13.37f) return false;
+        if(doubleValue != 3.14) return false;
+        if(objectValue != System.in) return false;
         // string is non-null after the assignment above, so equals does not throw.
         if(!string.equals("yurr")) return false;
 
